@@ -25,7 +25,7 @@ public class LindenFilesItemGroup extends LindenfilesModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_196675_u, (int) (1));
+				return new ItemStack(Blocks.field_196675_u, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
